@@ -21,7 +21,7 @@ object selectDataFormat extends _root_.play.twirl.api.BaseScalaTemplate[play.twi
 <select id="dataFormat" form=""""),_display_(/*3.32*/formId),format.raw/*3.38*/("""" name="dataFormat" onchange="changeMode(codeMirrorData, this.options[this.selectedIndex].value)">
  """),_display_(/*4.3*/formats/*4.10*/.map/*4.14*/ { fmt =>_display_(Seq[Any](format.raw/*4.24*/("""
   """),format.raw("""<option value=""""),_display_(/*5.19*/fmt),format.raw/*5.22*/(""""
-     """),_display_(/*6.7*/if(fmt == current) "selected"),format.raw("""">"""),_display_(/*6.46*/fmt),format.raw/*6.49*/("""</option>
+     """),_display_(/*6.7*/if(fmt == current) "selected"),format.raw(""">"""),_display_(/*6.46*/fmt),format.raw/*6.49*/("""</option>
  """)))}),format.raw/*7.3*/("""
 """),format.raw("""</select>
 """))}
