@@ -18,9 +18,9 @@ object selectSchemaFormat extends _root_.play.twirl.api.BaseScalaTemplate[play.t
 // define.
 Seq[Any](format.raw("\r\n"),
 format.raw("<label for=\"schemaFormat\">Schema Format</label>\r\n<select id=\"schemaFormat\" form=\""),_display_(formId),format.raw("\" name=\"schemaFormat\" onchange=\"changeMode(codeMirrorSchema, this.options[this.selectedIndex].value)\">\r\n "),
-_display_(formats.map{ s => _display_(Seq[Any](format.raw("\r\n  "),
-format.raw("<option value=\""),_display_(s),format.raw("\"\r\n     "),
-_display_(if(s == current) "selected" else ()),format.raw(">"),_display_(s),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
+_display_(formats.map{ fmt => _display_(Seq[Any](format.raw("\r\n  "),
+format.raw("<option value=\""),_display_(fmt),format.raw("\"\r\n     "),
+_display_(if(fmt == current) "selected" else ()),format.raw(">"),_display_(fmt),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
 format.raw("</select>\r\n"))
       }
     }

@@ -17,9 +17,9 @@ object selectTargetDataFormat extends _root_.play.twirl.api.BaseScalaTemplate[pl
 // Values are HTML-escaped; every entry equal to current is marked selected, including repeats.
 Seq[Any](format.raw("\r\n"),
 format.raw("<label for=\"targetDataFormat\">Target Schema Format</label>\r\n<select id=\"targetDataFormat\" form=\""),_display_(formId),format.raw("\" name=\"targetDataFormat\">\r\n "),
-_display_(formats.map{ s => _display_(Seq[Any](format.raw("\r\n  "),
-format.raw("<option value=\""),_display_(s),format.raw("\"\r\n     "),
-_display_(if(s == current) "selected" else ()),format.raw(">"),_display_(s),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
+_display_(formats.map{ fmt => _display_(Seq[Any](format.raw("\r\n  "),
+format.raw("<option value=\""),_display_(fmt),format.raw("\"\r\n     "),
+_display_(if(fmt == current) "selected" else ()),format.raw(">"),_display_(fmt),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
 format.raw("</select>\r\n"))
       }
     }

@@ -16,9 +16,9 @@ object selectTargetSchemaEngine extends _root_.play.twirl.api.BaseScalaTemplate[
 
 Seq[Any](format.raw("\r\n"),
 format.raw("<label for=\"targetSchemaEngine\">Target Schema Engine</label>\r\n<select id=\"targetSchemaEngine\" form=\""),_display_(formId),format.raw("\" name=\"targetSchemaEngine\">\r\n "),
-_display_(engines.map{ s => _display_(Seq[Any](format.raw("\r\n  "),
-format.raw("<option value=\""),_display_(s),format.raw("\"\r\n     "),
-_display_(if(s == current) "selected" else ()),format.raw(">"),_display_(s),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
+_display_(engines.map{ engine => _display_(Seq[Any](format.raw("\r\n  "),
+format.raw("<option value=\""),_display_(engine),format.raw("\"\r\n     "),
+_display_(if(engine == current) "selected" else ()),format.raw(">"),_display_(engine),format.raw("</option>\r\n ")))}),format.raw("\r\n"),
 format.raw("</select>\r\n"))
       }
     }
